@@ -853,7 +853,7 @@ public class Main1 extends javax.swing.JFrame {
                 double wtpermet = 0;
                 if (txtsize.getText().equals("20X20X3")) {
                     wtpermet = Double.parseDouble("0.9");
-                } else if (txtsize.getText().equals("20X20X3")) {
+                } else if (txtsize.getText().equals("20X20X4")) {
                     wtpermet = Double.parseDouble("1.1");
                 } else if (txtsize.getText().equals("25X25X3")) {
                     wtpermet = Double.parseDouble("1.1");
@@ -865,7 +865,7 @@ public class Main1 extends javax.swing.JFrame {
                     wtpermet = Double.parseDouble("1.4");
                 } else if (txtsize.getText().equals("30X30X4")) {
                     wtpermet = Double.parseDouble("1.8");
-                } else if (txtsize.getText().equals("30X30X4")) {
+                } else if (txtsize.getText().equals("30X30X5")) {
                     wtpermet = Double.parseDouble("2.2");
                 } else if (txtsize.getText().equals("35X35X3")) {
                     wtpermet = Double.parseDouble("1.6");
@@ -873,7 +873,7 @@ public class Main1 extends javax.swing.JFrame {
                     wtpermet = Double.parseDouble("2.1");
                 } else if (txtsize.getText().equals("35X35X5")) {
                     wtpermet = Double.parseDouble("2.6");
-                } else if (txtsize.getText().equals("35X35X5")) {
+                } else if (txtsize.getText().equals("35X35X6")) {
                     wtpermet = Double.parseDouble("3.0");
                 } else if (txtsize.getText().equals("40X40X3")) {
                     wtpermet = Double.parseDouble("1.8");
@@ -1042,8 +1042,7 @@ public class Main1 extends javax.swing.JFrame {
             }
 
         } else if (cmb_section.getSelectedItem().equals("Rod")) {
-            // A density of only spaces passes this check and then fails in parseDouble.
-            if (txtod.getText().trim().isEmpty() || txtlength.getText().trim().isEmpty() || density_txt.getText().equals("") || density_txt.getText().equals(null)) {
+            if (txtod.getText().trim().isEmpty() || txtlength.getText().trim().isEmpty() || density_txt.getText().trim().isEmpty()) {
                 msg = "Must be Enter OD ,Length and Density";
                 JOptionPane.showMessageDialog(null, msg);
             } else {
@@ -1067,7 +1066,7 @@ public class Main1 extends javax.swing.JFrame {
         } else if (cmb_section.getSelectedItem().equals("Ring/Pipe")) {
 
             // Length is not required for Ring/Pipe. Thickness takes its place in the volume.
-            if (txtod.getText().trim().isEmpty() || txtid.getText().trim().isEmpty() || txtthickness.getText().trim().isEmpty() || density_txt.getText().equals("") || density_txt.getText().equals(null)) {
+            if (txtod.getText().trim().isEmpty() || txtid.getText().trim().isEmpty() || txtthickness.getText().trim().isEmpty() || density_txt.getText().trim().isEmpty()) {
                 msg = "Must be Enter OD ,ID , Thickness and Density";
                 JOptionPane.showMessageDialog(null, msg);
             } else {
@@ -1090,7 +1089,7 @@ public class Main1 extends javax.swing.JFrame {
             }
         } else if (cmb_section.getSelectedItem().equals("Sheet")) {
 
-            if (txtthickness.getText().trim().isEmpty() || txtlength.getText().trim().isEmpty() || txtwidth.getText().trim().isEmpty() || density_txt.getText().equals("") || density_txt.getText().equals(null)) {
+            if (txtthickness.getText().trim().isEmpty() || txtlength.getText().trim().isEmpty() || txtwidth.getText().trim().isEmpty() || density_txt.getText().trim().isEmpty()) {
                 msg = "Must be Enter Width,Thikness,Length and Density";
                 JOptionPane.showMessageDialog(null, msg);
             } else {
@@ -1136,11 +1135,11 @@ public class Main1 extends javax.swing.JFrame {
                     }
                     excel.write("\n");
                 }
-                // The success message is shown before close(), so the user sees it while the file
-                // is still open for writing.
+                // The file is closed before the success message, so it is complete while the user
+                // sees it.
+                excel.close();
                 msg = "Export Successfully...";
                 JOptionPane.showMessageDialog(null, msg);
-                excel.close();
             } catch (IOException e) {
                 // A write failure is printed to standard output only. The user gets no dialog.
                 System.out.println(e);

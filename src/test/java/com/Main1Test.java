@@ -127,6 +127,12 @@ public class Main1Test {
         calculate();
         assertEquals(Arrays.asList(3, "ISA 20X20X3 X 1000", "1", 0.9, 0.9), row(0));
         assertEquals(1, row(2).get(0));
+        String[][] nextThickness = {{"20X20X4", "1.1"}, {"30X30X5", "2.2"}, {"35X35X6", "3.0"}};
+        for (String[] size : nextThickness) {
+            set("txtsize", size[0]);
+            calculate();
+            assertEquals(size[0], Double.valueOf(size[1]), row(0).get(3));
+        }
     }
 
     @Test
@@ -152,11 +158,24 @@ public class Main1Test {
         set("txtlength", "6");
         assertEquals("Please Enter Size and Length", calculate());
 
+        // A density of only spaces counts as empty in every section that takes one.
+        choose("Rod");
+        set("txtod", "20");
+        set("txtlength", "1");
+        set("density_txt", "  ");
+        assertEquals("Must be Enter OD ,Length and Density", calculate());
         choose("Ring/Pipe");
         set("txtod", "100");
         set("txtid", "50");
-        set("density_txt", "7850");
+        set("txtthickness", "10");
+        set("density_txt", "  ");
         assertEquals("Must be Enter OD ,ID , Thickness and Density", calculate());
+        choose("Sheet");
+        set("txtwidth", "1000");
+        set("txtlength", "2");
+        set("txtthickness", "2");
+        set("density_txt", "  ");
+        assertEquals("Must be Enter Width,Thikness,Length and Density", calculate());
         assertEquals(0, table().getRowCount());
 
         assertEquals(2.4649, rod("20", "mm", "1", "m", "7850", "kg/mtr3"), 0);
@@ -165,16 +184,24 @@ public class Main1Test {
 
     @Test
     public void exportWritesEveryRowNewestFirst() throws Exception {
-        assertEquals("Please Calculate Result First...", act(() -> this.<JButton>field("jButton2").doClick()));
+        assertEquals("Please Calculate Result First...", act(() -> this.<JButton>field("jButton2").doClick(), null));
         assertFalse(export.exists());
 
         rod("20", "mm", "1", "m", "7850", "kg/mtr3");
         ringPipe("100", "50", "10", "7.85", "gm/cm3");
-        assertEquals("Export Successfully...", act(() -> this.<JButton>field("jButton2").doClick()));
+        List<String> written = new ArrayList<>();
+        String message = act(() -> this.<JButton>field("jButton2").doClick(), () -> {
+            try {
+                written.addAll(Files.readAllLines(export.toPath(), StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("Export Successfully...", message);
         assertEquals(Arrays.asList(
                 "Sr.No\tDescription\tQty\tUnit Wt.(Kgs)\tTotal Wt.(kgs)\t",
                 "2\tRing/Pipe 100 X 50 X 10\t1\t0.46217\t0.46217\t",
-                "1\tRod 20 X 1\t1\t2.4649\t2.4649\t"), Files.readAllLines(export.toPath(), StandardCharsets.UTF_8));
+                "1\tRod 20 X 1\t1\t2.4649\t2.4649\t"), written);
     }
 
     private double rod(String od, String odUnit, String length, String lengthUnit, String density, String densityUnit) throws Exception {
@@ -221,19 +248,19 @@ public class Main1Test {
 
     /** Chooses a section and returns the message it shows, or null. */
     private String choose(String section) throws Exception {
-        return act(() -> this.<JComboBox<?>>field("cmb_section").setSelectedItem(section));
+        return act(() -> this.<JComboBox<?>>field("cmb_section").setSelectedItem(section), null);
     }
 
     /** Presses Calculate and returns the message it shows, or null. */
     private String calculate() throws Exception {
-        return act(() -> this.<JButton>field("jButton1").doClick());
+        return act(() -> this.<JButton>field("jButton1").doClick(), null);
     }
 
     /**
-     * Runs the action on the event thread. When it shows a message dialog, presses OK and returns
-     * the message; otherwise returns null.
+     * Runs the action on the event thread. When it shows a message dialog, runs whileShown, then
+     * presses OK and returns the message; otherwise returns null.
      */
-    private String act(Runnable action) throws Exception {
+    private String act(Runnable action, Runnable whileShown) throws Exception {
         AtomicBoolean done = new AtomicBoolean();
         EventQueue.invokeLater(() -> {
             try {
@@ -250,6 +277,9 @@ public class Main1Test {
                 for (Window shown : Window.getWindows()) {
                     if (shown instanceof JDialog && shown.isShowing() && message[0] == null) {
                         message[0] = String.valueOf(find((JDialog) shown, JOptionPane.class).getMessage());
+                        if (whileShown != null) {
+                            whileShown.run();
+                        }
                         find((JDialog) shown, JButton.class).doClick();
                     }
                 }
