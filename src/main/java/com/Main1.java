@@ -1117,10 +1117,10 @@ public class Main1 extends javax.swing.JFrame {
      */
     private void jButton2ActionPerformed(ActionEvent evt) {
         if (jTable1.getModel().getRowCount() != 0) {
-            try {
-                File file = new File("WeightCalculation.xls");
+            File file = new File("WeightCalculation.xls");
+            // The writer is closed on every path, a failed write included.
+            try (FileWriter excel = new FileWriter(file)) {
                 TableModel model = jTable1.getModel();
-                FileWriter excel = new FileWriter(file);
                 for (int i = 0; i < model.getColumnCount(); i++) {
                     // Each header cell and each value is followed by a tab, so every line ends
                     // with a trailing tab before the newline.
@@ -1141,8 +1141,10 @@ public class Main1 extends javax.swing.JFrame {
                 msg = "Export Successfully...";
                 JOptionPane.showMessageDialog(null, msg);
             } catch (IOException e) {
-                // A write failure is printed to standard output only. The user gets no dialog.
+                // A write failure is printed to standard output and shown to the user.
                 System.out.println(e);
+                msg = "Export Failed: " + e.getMessage();
+                JOptionPane.showMessageDialog(null, msg);
             }
         } else {
             msg = "Please Calculate Result First...";
