@@ -54,8 +54,8 @@ public class Main1 extends javax.swing.JFrame {
         JFrame frame = new JFrame();
         frame.setResizable(false);
 
-        Color myBlackColor = new Color(232, 224, 211);
-        jPanel5.setBackground(myBlackColor);
+        Color myBeigeColor = new Color(232, 224, 211);
+        jPanel5.setBackground(myBeigeColor);
 
         facebook_icon_btn.setBorderPainted(false);
         facebook_icon_btn.setContentAreaFilled(false);
